@@ -1,0 +1,4 @@
+package org.getspout.spoutapi.player;
+// Stand-in for Spout's.
+public record SpoutPlayer(String name) {
+}
